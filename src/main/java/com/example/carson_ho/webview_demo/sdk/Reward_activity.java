@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog {
 
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
     public interface authCallback {
         void callback();

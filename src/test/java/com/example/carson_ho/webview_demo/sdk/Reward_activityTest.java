@@ -1,6 +1,8 @@
 package com.example.carson_ho.webview_demo.sdk;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.dhau.zdtxix.vivo.R;
@@ -14,10 +16,13 @@ public class Reward_activityTest {
     int calls;
 
     @Test
-    public void tapRunsCallbackAndDismisses() {
+    public void showWrapsThenTapRunsCallbackAndDismisses() {
         Reward_activity.authCallback = () -> calls++;
         Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+        dialog.getWindow().setLayout(-1, -1);
         dialog.show();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(240, dialog.getWindow().getDecorView().getWidth());
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
