@@ -1,6 +1,7 @@
 package com.example.carson_ho.webview_demo.sdk;
 
 import static android.os.Looper.getMainLooper;
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ public class Reward_activityTest {
     public void showWrapsThenTapRunsCallbackAndDismisses() {
         Reward_activity.authCallback = () -> calls++;
         Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(MATCH_PARENT, MATCH_PARENT);
         dialog.show();
         shadowOf(getMainLooper()).idle();
         assertEquals(240, dialog.getWindow().getDecorView().getWidth());
